@@ -70,6 +70,19 @@ public final class GameDriver {
         surface.onTouchEvent(MotionEvent.obtain(0, 0, action, at.x + 5, at.y + 5, 0));
     }
 
+    public void tap(Point at) {
+        touch(MotionEvent.ACTION_DOWN, at);
+        touch(MotionEvent.ACTION_UP, at);
+        settle();
+    }
+
+    /** Taps where no card lies, which sets the loop running. */
+    public void tapNowhere() {
+        Point nowhere = new Point();
+        nowhere.y = 800;
+        tap(nowhere);
+    }
+
     /** Drags the card at index of column from onto column to. */
     public void drag(int from, int index, int to) {
         Point start = group(from).placeOf(index);
@@ -84,10 +97,6 @@ public final class GameDriver {
         for (int column = 1; column <= 8; column++) {
             column(column, 13, 12, 11, 10, 9, 8, 7, 6, 5, 4, 3, 2, 1);
         }
-        Point nowhere = new Point();
-        nowhere.y = 800;
-        touch(MotionEvent.ACTION_DOWN, nowhere);
-        touch(MotionEvent.ACTION_UP, nowhere);
-        await(() -> thread().mode == GameThread.MODE_WON && !thread().running);
+        tapNowhere();
     }
 }
