@@ -60,7 +60,7 @@ public class GameThreadTest {
         driver.column(1, 9, 6, 5);
         driver.group(1).cards.get(0).faceUp = false;
         driver.column(2, 7);
-        driver.column(3, 3);
+        driver.column(3, 8);
         driver.column(4, 6, 2);
         driver.column(5);
 

@@ -76,6 +76,13 @@ public class GameActivityTest {
     }
 
     @Test
+    public void destroyingTheActivityEndsTheLoop() throws InterruptedException {
+        driver.controller.destroy();
+        driver.thread().join(5000);
+        assertFalse(driver.thread().isAlive());
+    }
+
+    @Test
     public void rankingWinIsNamedKeptInOrderAndListed() {
         SharedPreferences.Editor scores = activity.getSharedPreferences("HighScores", 0).edit();
         int[] kept = {2000, 1500, 1000, 900, 800};

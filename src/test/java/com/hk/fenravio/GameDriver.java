@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.quadenex.SpiderSolitare.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -17,7 +18,8 @@ import o.ᒾ;
 
 /** Plays GameActivity's surface as a player would, on a 1000 x 1600 surface. */
 public final class GameDriver {
-    public final GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+    public final ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+    public final GameActivity activity = controller.get();
     public GameSurface surface = (GameSurface) activity.findViewById(R.id.gameSurface);
 
     /** Sizes the surface, which starts or restores the game, and waits for its loop to stop. */
@@ -45,7 +47,7 @@ public final class GameDriver {
             }
             assertTrue("timed out", System.currentTimeMillis() < end);
             try {
-                Thread.sleep(2);
+                Thread.sleep(1);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
