@@ -232,7 +232,7 @@ public class GameThread extends Thread {
                 }
             }
         }
-        if (!touchController.down) {
+        if (cardGroups[11] == null) {
             running = false;
         }
     }
@@ -371,7 +371,6 @@ public class GameThread extends Thread {
 
     /** Picks up a run, drags it and drops it; a tap on the stock deals a row. */
     public class TouchController {
-        boolean down;
         private boolean onStock;
         /** The column the run in motion was picked up from; null when nothing is held. */
         private ᒾ origin;
@@ -379,7 +378,6 @@ public class GameThread extends Thread {
         private int dy;
 
         public void onDown(MotionEvent event) {
-            down = true;
             int x = (int) event.getX();
             int y = (int) event.getY();
             onStock = group(0).cardAt(x, y, cardWidth, cardHeight) >= 0;
@@ -404,7 +402,6 @@ public class GameThread extends Thread {
         }
 
         public void onUp(MotionEvent event) {
-            down = false;
             if (origin == null) {
                 if (onStock && group(0).cardAt((int) event.getX(), (int) event.getY(), cardWidth, cardHeight) >= 0) {
                     deal(MODE_ROW);
