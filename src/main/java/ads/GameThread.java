@@ -208,9 +208,8 @@ public class GameThread extends Thread {
         if (mode == MODE_DEAL || mode == MODE_ROW) {
             ᒾ stock = group(0);
             if (dealingIndex < dealingCardNumber && !stock.cards.isEmpty()) {
-                Card card = stock.cards.remove(stock.cards.size() - 1);
+                Card card = lift(stock, stock.cards.size() - 1).cards.get(0);
                 card.faceUp = dealingCardState || dealingIndex >= dealingCardNumber - 10;
-                lift(stock, stock.cards.size()).cards.add(card);
                 moveController.start(group(dealingTarget));
                 dealingIndex++;
                 dealingTarget = dealingTarget % 10 + 1;
