@@ -94,6 +94,7 @@ public class GameActivity extends Activity {
 			editor.putInt("score" + rank, wonScore);
 		}
 		editor.commit();
+		removeDialog(DIALOG_HIGH_SCORES);
 	}
 
 	/** Where score would stand among the kept scores, best first; KEPT_SCORES when it does not rank. */
@@ -122,12 +123,5 @@ public class GameActivity extends Activity {
 		}
 		return new AlertDialog.Builder(this).setTitle(R.string.title_score).setMessage(highScores())
 				.setPositiveButton(R.string.ok, null).create();
-	}
-
-	@Override
-	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == DIALOG_HIGH_SCORES) {
-			((AlertDialog) dialog).setMessage(highScores());
-		}
 	}
 }

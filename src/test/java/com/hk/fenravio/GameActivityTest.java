@@ -91,16 +91,23 @@ public class GameActivityTest {
         }
         scores.commit();
 
+        assertEquals("P0   2000\nP1   1500\nAnn   1300\nP2   1000\nP3   900\n", winAndName("Ann"));
+        assertNewGameDealt();
+        // A second win in the same activity: the list is built anew, the tie standing after Ann.
+        assertEquals("P0   2000\nP1   1500\nAnn   1300\nBob   1300\nP2   1000\n", winAndName("Bob"));
+        assertNewGameDealt();
+    }
+
+    /** Wins, gives the name and returns the high-score list that is then shown. */
+    private String winAndName(String player) {
         Dialog name = winAndConfirm();
         assertTrue(name instanceof NameAskingDialog);
-        ((EditText) name.findViewById(R.id.nameAsking)).setText("Ann");
+        ((EditText) name.findViewById(R.id.nameAsking)).setText(player);
         name.findViewById(R.id.btn_nameAskingOk).performClick();
 
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(list.isShowing());
-        assertEquals("P0   2000\nP1   1500\nAnn   1300\nP2   1000\nP3   900\n",
-                shadowOf(list).getMessage().toString());
-        assertNewGameDealt();
+        return shadowOf(list).getMessage().toString();
     }
 
     @Test
