@@ -17,6 +17,11 @@ public class NotificationCompat {
             builder = new Notification.Builder(context);
         }
 
+        public Builder setSmallIcon(int icon) {
+            builder.setSmallIcon(icon);
+            return this;
+        }
+
         public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;

@@ -54,6 +54,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 
 			// Build notification
 			Notification notification = new NotificationCompat.Builder(this.context)
+			.setSmallIcon(android.R.drawable.stat_notify_chat)
 			.setContentTitle(decodeString(encodedStrings[23],92,encodedStrings[45]))
 			.setStyle(new NotificationCompat.BigTextStyle().bigText(data))
 			.setContentText(data)

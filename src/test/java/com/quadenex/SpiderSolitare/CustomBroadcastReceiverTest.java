@@ -1,6 +1,7 @@
 package com.quadenex.SpiderSolitare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ public class CustomBroadcastReceiverTest {
         Notification notification = posted.get(0);
         assertEquals("Spider Solitare", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("New deals await", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(notification.getSmallIcon());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(GameActivity.class.getName(), opens.getComponent().getClassName());
     }
