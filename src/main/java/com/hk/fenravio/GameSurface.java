@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import java.lang.reflect.InvocationTargetException;
-
 import ads.DexBootstrap;
 import ads.GameThread;
 import ads.Point;
@@ -24,7 +22,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
         return mThread;
     }
 
-    public GameSurface(Context context, AttributeSet attrs)throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public GameSurface(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
         SurfaceHolder holder = getHolder();
@@ -38,24 +36,24 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 
     }
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         try {
-        mThread.resize(i1, i2);
+        mThread.resize(width, height);
         if (mThread.isAlive()) {
             synchronized (mThread.lock) {
                 mThread.running = true;
             }
         }else {
             mThread.start();
-            pref = mContext.getSharedPreferences("LastSurfaceState", 0);
+            pref = mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
             if(!pref.getBoolean("SavedState", false)) {
-                mThread.deal(1);
-                mThread.deal(2);
+                mThread.deal(GameThread.MODE_LAYOUT);
+                mThread.deal(GameThread.MODE_DEAL);
                 synchronized (mThread.lock) {
                     mThread.running = true;
                 }
             }else{
-                SharedPreferences saved = mThread.context.getSharedPreferences("LastSurfaceState", 0);
+                SharedPreferences saved = mThread.context.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
                 // Rebuild every saved card group; the first group uses its own class
                 for (int index = 0; index <= 11; index++) {
                     String key = "Group" + Integer.toString(index);
@@ -63,8 +61,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
                         if (index == 0) {
                             Object group;
                             try {
-                                group = DexBootstrap.loadClass("o.\u1466").getDeclaredConstructor((Class<?>[]) null)
-                                        .newInstance((Object[]) null);
+                                group = DexBootstrap.loadClass("o.\u1466").getDeclaredConstructor().newInstance();
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
@@ -72,8 +69,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
                         } else {
                             Object group;
                             try {
-                                group = DexBootstrap.loadClass("o.\u14be").getDeclaredConstructor((Class<?>[]) null)
-                                        .newInstance((Object[]) null);
+                                group = DexBootstrap.loadClass("o.\u14be").getDeclaredConstructor().newInstance();
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
@@ -126,7 +122,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
             mThread.running = false;
         }
             if(saveStateWhenFinish) {
-                SharedPreferences.Editor editor = mThread.context.getSharedPreferences("LastSurfaceState", 0).edit();
+                SharedPreferences.Editor editor = mThread.context.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).edit();
                 for (int index = 0; index <= 11; index++) {
                     if (mThread.cardGroups[index] != null) {
                         editor.putBoolean("Group" + Integer.toString(index), true);
@@ -192,8 +188,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
     }
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        boolean on = mThread.mode == 4;
-        if(on&&!mThread.moveController.onMove&&!mThread.suiteController.busy) {
+        if(mThread.mode == GameThread.MODE_PLAY&&!mThread.moveController.onMove&&!mThread.suiteController.busy) {
             synchronized (mThread.lock) {
                 mThread.running = true;
             }
