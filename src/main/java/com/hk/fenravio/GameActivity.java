@@ -17,7 +17,7 @@ public class GameActivity extends Activity {
 	private static final int MENU_HELP = 1;
 	private static final int MENU_ABOUT = 2;
 	private static final int MENU_NEW_GAME = 3;
-	private static final int DIALOG_HIGH_SCORES = 2;
+	static final int DIALOG_HIGH_SCORES = 2;
 	private static final int KEPT_SCORES = 5;
 
 	private GameSurface surface;

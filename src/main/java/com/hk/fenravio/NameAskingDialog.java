@@ -59,7 +59,7 @@ public class NameAskingDialog extends Dialog {
 			String name = nameEditText.getText().toString();
 			((GameActivity)mContext).updateHighScore(name);
 			NameAskingDialog.this.dismiss();
-			((GameActivity)mContext).showDialog(2);
+			((GameActivity)mContext).showDialog(GameActivity.DIALOG_HIGH_SCORES);
 			mThread.continueGame();
 		}
 	}
