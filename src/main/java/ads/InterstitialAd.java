@@ -51,11 +51,11 @@ public final class InterstitialAd
         this.context = context;
     }
     
-    private void initService( final String s ) throws RemoteException
+    private void initService( final String methodName ) throws RemoteException
     {
         if (this.adUnitId == null)
         {
-            this.checkAdUnitId( s );
+            this.checkAdUnitId( methodName );
         }
         this.service = AdServiceFactory.create(this.context, new x(), this.adUnitId, this.settings );
         if (this.adListener != null )
@@ -64,16 +64,16 @@ public final class InterstitialAd
         }
     }
     
-    public final void checkAdUnitId( final String s )
+    public final void checkAdUnitId( final String methodName )
     {
         if (this.service != null)
         {
             return;
         }
-        throw new IllegalStateException( "The ad unit ID must be set on InterstitialAd before " + s + " is called." );
+        throw new IllegalStateException( "The ad unit ID must be set on InterstitialAd before " + methodName + " is called." );
     }
     
-    public final void loadAd( final AdRequestOptions input )
+    public final void loadAd( final AdRequestOptions request )
     {
     	try
         {
@@ -81,10 +81,9 @@ public final class InterstitialAd
             {
                 this.initService( "loadAd" );
             }
-            final v input2 = new v( this.context, input );
-            if (this.service.loadAd( input2 ) )
+            if (this.service.loadAd( new v( this.context, request ) ) )
             {
-                this.settings.extras = input.extras;
+                this.settings.extras = request.extras;
             }
         }
         catch ( RemoteException ex )
@@ -99,11 +98,8 @@ public final class InterstitialAd
             this.adListener = adListener;
             if ( this.service != null )
             {
-
-            	AdListenerWrapper lstnrWrapper = null;
             	if(this.adListener != null) {
-            		lstnrWrapper = new AdListenerWrapper( this.adListener );
-            		this.service.setAdListener(lstnrWrapper);
+            		this.service.setAdListener(new AdListenerWrapper( this.adListener ));
             	}else {
             		this.service.setAdListener( null );
             	}
