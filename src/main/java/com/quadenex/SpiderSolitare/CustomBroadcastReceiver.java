@@ -32,9 +32,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 
 		String messageType = null;
 
-		if(!"com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {
-			messageType = null;
-		}else {
+		if("com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {
 			messageType = intent.getStringExtra("message_type");
 			// Set type to GCM by default
 			if(messageType == null) {
